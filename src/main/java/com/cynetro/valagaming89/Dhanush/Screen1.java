@@ -47,10 +47,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -405,7 +405,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(mstrings.class.getField("string-append").get(null), LList.reverseInPlace(names)));
   }
 
   /* nullValueThunk */
@@ -533,7 +533,7 @@ public class Screen1 extends Form implements Runnable {
         // Only a failure inside the form's own PermissionNeeded event is shown as a runtime error.
         // Every other event, including the form's other events, is reported through
         // PermissionDenied with the permission named by the exception.
-        if (isFormEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (isFormEvent ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : true) {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
         } else {
           processException(pe);
@@ -558,7 +558,7 @@ public class Screen1 extends Form implements Runnable {
     // Generic handlers are keyed as "any$" + class simple name + "$" + event name. For example, a
     // Button's Click becomes any$Button$Click, so every instance of one class shares a single
     // generic handler.
-    SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    SimpleSymbol genericEventName = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(genericEventName);
     // Boolean.FALSE is the lookup's not-found result. With no generic handler bound, the event is
     // dropped without any report.
@@ -570,7 +570,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException pe) {
         pe.printStackTrace();
         boolean isFormEvent = (this == component);
-        if (isFormEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (isFormEvent ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : true) {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
         } else {
           processException(pe);
@@ -678,7 +678,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, container);
           // Reflection sets the public field whose name equals the component symbol. Each field,
           // such as Card_View9, must therefore keep exactly the name used in run.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the new object under its name lets later children use it as their container
           // and lets dispatchEvent match events against it.
           addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1712,8 +1712,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are made new on every run and are named after the form: Screen1 and
     // Screen1-global-vars. Bindings from an earlier run are not carried over.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and assigned again by $define once the body has finished.
     Screen1 = null;
