@@ -1,4 +1,4 @@
-// Stand-in for the Spacer extension: empty room between components.
+// Stand-in for App Inventor's component runtime: Spacer, empty room between components.
 package com.google.appinventor.components.runtime;
 
 import android.widget.Space;

@@ -259,6 +259,10 @@ public class Screen1Test {
     List<Object> generic = bind(screen, "any$Label$Click", null);
     EventDispatcher.dispatchEvent(screen.Label1, "Click", "extra");
     assertEquals(List.of(List.of(screen.Label1, Boolean.TRUE, "extra")), generic);
+    // After the button's own handler, the generic one is told the event was handled.
+    List<Object> buttons = bind(screen, "any$Button$Click", null);
+    tap(screen.Button8.getView());
+    assertEquals(List.of(List.of(screen.Button8, Boolean.FALSE)), buttons);
   }
 
   @Test
