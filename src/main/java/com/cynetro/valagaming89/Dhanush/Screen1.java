@@ -530,10 +530,10 @@ public class Screen1 extends Form implements Runnable {
         // Throwable.
         pe.printStackTrace();
         boolean isFormEvent = (this == component);
-        // Only a failure inside the form's own PermissionNeeded event is shown as a runtime error.
-        // Every other event, including the form's other events, is reported through
-        // PermissionDenied with the permission named by the exception.
-        if (isFormEvent ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : true) {
+        // Only a failure inside the form's own PermissionDenied event, which reporting would fire
+        // again, is shown as a runtime error. Every other event, including the form's other events,
+        // is reported through PermissionDenied with the permission named by the exception.
+        if (isFormEvent ? !Scheme.isEqual.apply(eventName, "PermissionDenied") : true) {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
         } else {
           processException(pe);
@@ -570,7 +570,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException pe) {
         pe.printStackTrace();
         boolean isFormEvent = (this == component);
-        if (isFormEvent ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (isFormEvent ? !Scheme.isEqual.apply(eventName, "PermissionDenied") : true) {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
         } else {
           processException(pe);

@@ -249,6 +249,18 @@ public class Screen1Test {
     tap(screen.Button4.getView());
     assertEquals(List.of(List.of(screen.Button4, "Click", "android.permission.CAMERA")), denied);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+    // A PermissionDenied handler, own or generic, that lacks a permission itself is shown as a
+    // runtime error once, not reported through PermissionDenied again.
+    List<Object> deniedAgain = bind(screen, "Screen1$PermissionDenied", new PermissionException("android.permission.CAMERA"));
+    tap(screen.Button4.getView());
+    assertEquals(1, deniedAgain.size());
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    Screen1 other = launch();
+    List<Object> generic = bind(other, "any$Screen1$PermissionDenied", new PermissionException("android.permission.CAMERA"));
+    bind(other, "Button4$Click", new PermissionException("android.permission.CAMERA"));
+    tap(other.Button4.getView());
+    assertEquals(1, generic.size());
   }
 
   @Test
