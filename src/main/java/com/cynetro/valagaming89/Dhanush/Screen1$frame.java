@@ -61,50 +61,50 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 17:
         return $main.lookupHandler(args[0], args[1]);
       case 18:
-        return Screen1.lambda2();
+        return Screen1.nullValueThunk();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return Screen1.lambda3();
+        return Screen1.screen1Thunk();
       case 21:
         return $main.Screen1$Initialize();
       case 22:
         return $main.Screen1$BackPressed();
       case 23:
-        return Screen1.lambda4();
+        return Screen1.card9ReplThunk();
       case 24:
-        return Screen1.lambda5();
+        return Screen1.card9Thunk();
       case 25:
-        return Screen1.lambda6();
+        return Screen1.ha6ReplThunk();
       case 26:
-        return Screen1.lambda7();
+        return Screen1.ha6Thunk();
       case 27:
-        return Screen1.lambda8();
+        return Screen1.label1ReplThunk();
       case 28:
-        return Screen1.lambda9();
+        return Screen1.label1Thunk();
       case 29:
-        return Screen1.lambda10();
+        return Screen1.vsaReplThunk();
       case 30:
-        return Screen1.lambda11();
+        return Screen1.vsaThunk();
       case 31:
-        return Screen1.lambda12();
+        return Screen1.spacer3ReplThunk();
       case 32:
-        return Screen1.lambda13();
+        return Screen1.spacer3Thunk();
       case 33:
-        return Screen1.lambda14();
+        return Screen1.card1ReplThunk();
       case 34:
-        return Screen1.lambda15();
+        return Screen1.card1Thunk();
       case 35:
-        return Screen1.lambda16();
+        return Screen1.button1ReplThunk();
       case 36:
-        return Screen1.lambda17();
+        return Screen1.button1Thunk();
       case 37:
         return $main.Button1$Click();
       case 38:
-        return Screen1.lambda18();
+        return Screen1.spacer1ReplThunk();
       case 39:
-        return Screen1.lambda19();
+        return Screen1.spacer1Thunk();
       case 40:
         return $main.StartApp_MRec1$AdLoaded();
       case 41:
@@ -112,33 +112,33 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 42:
         return $main.StartApp_MRec1$AdFailedToLoad();
       case 43:
-        return Screen1.lambda20();
+        return Screen1.card2ReplThunk();
       case 44:
-        return Screen1.lambda21();
+        return Screen1.card2Thunk();
       case 45:
-        return Screen1.lambda22();
+        return Screen1.button2ReplThunk();
       case 46:
-        return Screen1.lambda23();
+        return Screen1.button2Thunk();
       case 47:
         return $main.Button2$Click();
       case 48:
-        return Screen1.lambda24();
+        return Screen1.spacer2ReplThunk();
       case 49:
-        return Screen1.lambda25();
+        return Screen1.spacer2Thunk();
       case 50:
-        return Screen1.lambda26();
+        return Screen1.card3ReplThunk();
       case 51:
-        return Screen1.lambda27();
+        return Screen1.card3Thunk();
       case 52:
-        return Screen1.lambda28();
+        return Screen1.button3ReplThunk();
       case 53:
-        return Screen1.lambda29();
+        return Screen1.button3Thunk();
       case 54:
         return $main.Button3$Click();
       case 55:
-        return Screen1.lambda30();
+        return Screen1.spacer4ReplThunk();
       case 56:
-        return Screen1.lambda31();
+        return Screen1.spacer4Thunk();
       case 57:
         return $main.StartApp_MRec2$AdLoaded();
       case 58:
@@ -146,93 +146,93 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 59:
         return $main.StartApp_MRec2$AdClicked();
       case 60:
-        return Screen1.lambda32();
+        return Screen1.card4ReplThunk();
       case 61:
-        return Screen1.lambda33();
+        return Screen1.card4Thunk();
       case 62:
-        return Screen1.lambda34();
+        return Screen1.button4ReplThunk();
       case 63:
-        return Screen1.lambda35();
+        return Screen1.button4Thunk();
       case 64:
         return $main.Button4$Click();
       case 65:
-        return Screen1.lambda36();
+        return Screen1.spacer5ReplThunk();
       case 66:
-        return Screen1.lambda37();
+        return Screen1.spacer5Thunk();
       case 67:
-        return Screen1.lambda38();
+        return Screen1.card5ReplThunk();
       case 68:
-        return Screen1.lambda39();
+        return Screen1.card5Thunk();
       case 69:
-        return Screen1.lambda40();
+        return Screen1.button5ReplThunk();
       case 70:
-        return Screen1.lambda41();
+        return Screen1.button5Thunk();
       case 71:
         return $main.Button5$Click();
       case 72:
-        return Screen1.lambda42();
+        return Screen1.spacer8ReplThunk();
       case 73:
-        return Screen1.lambda43();
+        return Screen1.spacer8Thunk();
       case 74:
-        return Screen1.lambda44();
+        return Screen1.card6ReplThunk();
       case 75:
-        return Screen1.lambda45();
+        return Screen1.card6Thunk();
       case 76:
-        return Screen1.lambda46();
+        return Screen1.button6ReplThunk();
       case 77:
-        return Screen1.lambda47();
+        return Screen1.button6Thunk();
       case 78:
         return $main.Button6$Click();
       case 79:
-        return Screen1.lambda48();
+        return Screen1.spacer6ReplThunk();
       case 80:
-        return Screen1.lambda49();
+        return Screen1.spacer6Thunk();
       case 81:
-        return Screen1.lambda50();
+        return Screen1.card8ReplThunk();
       case 82:
-        return Screen1.lambda51();
+        return Screen1.card8Thunk();
       case 83:
-        return Screen1.lambda52();
+        return Screen1.ha5ReplThunk();
       case 84:
-        return Screen1.lambda53();
+        return Screen1.ha5Thunk();
       case 85:
-        return Screen1.lambda54();
+        return Screen1.button8ReplThunk();
       case 86:
-        return Screen1.lambda55();
+        return Screen1.button8Thunk();
       case 87:
         return $main.Button8$Click();
       case 88:
-        return Screen1.lambda56();
+        return Screen1.button9ReplThunk();
       case 89:
-        return Screen1.lambda57();
+        return Screen1.button9Thunk();
       case 90:
         return $main.Button9$Click();
       case 91:
-        return Screen1.lambda58();
+        return Screen1.button10ReplThunk();
       case 92:
-        return Screen1.lambda59();
+        return Screen1.button10Thunk();
       case 93:
         return $main.Button10$Click();
       case 94:
-        return Screen1.lambda60();
+        return Screen1.spacer9ReplThunk();
       case 95:
-        return Screen1.lambda61();
+        return Screen1.spacer9Thunk();
       case 96:
-        return Screen1.lambda62();
+        return Screen1.ha1ReplThunk();
       case 97:
-        return Screen1.lambda63();
+        return Screen1.ha1Thunk();
       case 98:
         return $main.StartApp_Banner1$AdClicked();
       case 99:
         return $main.StartApp_Banner1$AdFailedToLoad();
       case 100:
-        return Screen1.lambda64();
+        return Screen1.activityStarter1ReplThunk();
       case 101:
-        return Screen1.lambda65();
+        return Screen1.activityStarter1Thunk();
       case 102:
-        return Screen1.lambda66();
+        return Screen1.startAppCore1ReplThunk();
       case 103:
-        return Screen1.lambda67();
+        return Screen1.startAppCore1Thunk();
       default:
         throw new IllegalArgumentException("no method with selector " + method.selector);
     }

@@ -392,7 +392,7 @@ public class Screen1 extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
 
   /* symbolAppend */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Joins the names of the given symbols into one symbol, e.g. Button1 and $Click give
     // Button1$Click. Every argument must be a Symbol, or the cast fails.
     LList symbols = LList.makeList(argsArray, 0);
@@ -409,7 +409,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /* nullValueThunk */
-  static Object lambda2() {
+  static Object nullValueThunk() {
     // Supplies the value of the SYM_NULL_VALUE global queued in $define.
     return null;
   }
@@ -818,7 +818,7 @@ public class Screen1 extends Form implements Runnable {
   public StartAppCore StartApp_Core1;
 
   /* screen1Thunk */
-  static Object lambda3() throws Throwable {
+  static Object screen1Thunk() throws Throwable {
     // Sets Screen1's own properties. In compiled mode it is queued as a Promise and forced by
     // $define before any component exists. In REPL mode run sets the same values directly, so all
     // copies must match.
@@ -858,7 +858,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /* card9ReplThunk */
-  static Object lambda4() throws Throwable {
+  static Object card9ReplThunk() throws Throwable {
     // Identical to card9Thunk below; this copy serves the REPL path.
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
@@ -874,7 +874,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* card9Thunk */
-  static Object lambda5() throws Throwable {
+  static Object card9Thunk() throws Throwable {
     // Applies Card_View9's properties after all components exist. Its elevation and radius differ
     // from those of Card_View1 to Card_View8.
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
@@ -891,21 +891,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* ha6ReplThunk */
-  static Object lambda6() throws Throwable {
+  static Object ha6ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* ha6Thunk */
-  static Object lambda7() throws Throwable {
+  static Object ha6Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* label1ReplThunk */
-  static Object lambda8() throws Throwable {
+  static Object label1ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER_TYPE);
@@ -915,7 +915,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* label1Thunk */
-  static Object lambda9() throws Throwable {
+  static Object label1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER_TYPE);
@@ -925,29 +925,29 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* vsaReplThunk */
-  static Object lambda10() throws Throwable {
+  static Object vsaReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* vsaThunk */
-  static Object lambda11() throws Throwable {
+  static Object vsaThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* spacer3ReplThunk */
-  static Object lambda12() throws Throwable {
+  static Object spacer3ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIGHT, INT_15, SYM_NUMBER_TYPE);
   }
   /* spacer3Thunk */
-  static Object lambda13() throws Throwable {
+  static Object spacer3Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIGHT, INT_15, SYM_NUMBER_TYPE);
   }
   /* card1ReplThunk */
-  static Object lambda14() throws Throwable {
+  static Object card1ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -964,7 +964,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, CARD_VIEW1_WIDTH, SYM_NUMBER_TYPE);
   }
   /* card1Thunk */
-  static Object lambda15() throws Throwable {
+  static Object card1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -979,7 +979,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, CARD_VIEW1_WIDTH, SYM_NUMBER_TYPE);
   }
   /* button1ReplThunk */
-  static Object lambda16() throws Throwable {
+  static Object button1ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -990,7 +990,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* button1Thunk */
-  static Object lambda17() throws Throwable {
+  static Object button1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1010,11 +1010,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Songs", "https://blog.example/search/label/Dhanush%20Songs"), BUTTON1_OPEN_ARGS, "open another screen with start value");
   }
   /* spacer1ReplThunk */
-  static Object lambda18() throws Throwable {
+  static Object spacer1ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, INT_15, SYM_NUMBER_TYPE);
   }
   /* spacer1Thunk */
-  static Object lambda19() throws Throwable {
+  static Object spacer1Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, INT_15, SYM_NUMBER_TYPE);
   }
   /* StartApp_MRec1$AdLoaded */
@@ -1037,7 +1037,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_STARTAPP_MREC1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   /* card2ReplThunk */
-  static Object lambda20() throws Throwable {
+  static Object card2ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, CARD_VIEW2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1052,7 +1052,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, CARD_VIEW2_WIDTH, SYM_NUMBER_TYPE);
   }
   /* card2Thunk */
-  static Object lambda21() throws Throwable {
+  static Object card2Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, CARD_VIEW2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1067,7 +1067,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, CARD_VIEW2_WIDTH, SYM_NUMBER_TYPE);
   }
   /* button2ReplThunk */
-  static Object lambda22() throws Throwable {
+  static Object button2ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1078,7 +1078,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* button2Thunk */
-  static Object lambda23() throws Throwable {
+  static Object button2Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1095,15 +1095,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Songs", "https://blog.example/2021/05/dhanush-upcoming-songs.html"), BUTTON2_OPEN_ARGS, "open another screen with start value");
   }
   /* spacer2ReplThunk */
-  static Object lambda24() throws Throwable {
+  static Object spacer2ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* spacer2Thunk */
-  static Object lambda25() throws Throwable {
+  static Object spacer2Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* card3ReplThunk */
-  static Object lambda26() throws Throwable {
+  static Object card3ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, CARD_VIEW3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1118,7 +1118,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, CARD_VIEW3_WIDTH, SYM_NUMBER_TYPE);
   }
   /* card3Thunk */
-  static Object lambda27() throws Throwable {
+  static Object card3Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, CARD_VIEW3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1133,7 +1133,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, CARD_VIEW3_WIDTH, SYM_NUMBER_TYPE);
   }
   /* button3ReplThunk */
-  static Object lambda28() throws Throwable {
+  static Object button3ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1144,7 +1144,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* button3Thunk */
-  static Object lambda29() throws Throwable {
+  static Object button3Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1161,11 +1161,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Songs", "https://blog.example/2021/05/dhanush-full-biography-age-height.html"), BUTTON3_OPEN_ARGS, "open another screen with start value");
   }
   /* spacer4ReplThunk */
-  static Object lambda30() throws Throwable {
+  static Object spacer4ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* spacer4Thunk */
-  static Object lambda31() throws Throwable {
+  static Object spacer4Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* StartApp_MRec2$AdLoaded */
@@ -1184,7 +1184,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_STARTAPP_MREC2, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   /* card4ReplThunk */
-  static Object lambda32() throws Throwable {
+  static Object card4ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, CARD_VIEW4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1199,7 +1199,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, CARD_VIEW4_WIDTH, SYM_NUMBER_TYPE);
   }
   /* card4Thunk */
-  static Object lambda33() throws Throwable {
+  static Object card4Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, CARD_VIEW4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1214,7 +1214,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, CARD_VIEW4_WIDTH, SYM_NUMBER_TYPE);
   }
   /* button4ReplThunk */
-  static Object lambda34() throws Throwable {
+  static Object button4ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1225,7 +1225,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* button4Thunk */
-  static Object lambda35() throws Throwable {
+  static Object button4Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1242,15 +1242,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Songs", "https://blog.example/2021/05/dhanush-career-and-awards.html"), BUTTON4_OPEN_ARGS, "open another screen with start value");
   }
   /* spacer5ReplThunk */
-  static Object lambda36() throws Throwable {
+  static Object spacer5ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* spacer5Thunk */
-  static Object lambda37() throws Throwable {
+  static Object spacer5Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* card5ReplThunk */
-  static Object lambda38() throws Throwable {
+  static Object card5ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_BACKGROUND_COLOR, CARD_VIEW5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1265,7 +1265,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, CARD_VIEW5_WIDTH, SYM_NUMBER_TYPE);
   }
   /* card5Thunk */
-  static Object lambda39() throws Throwable {
+  static Object card5Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_BACKGROUND_COLOR, CARD_VIEW5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1280,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, CARD_VIEW5_WIDTH, SYM_NUMBER_TYPE);
   }
   /* button5ReplThunk */
-  static Object lambda40() throws Throwable {
+  static Object button5ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1291,7 +1291,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* button5Thunk */
-  static Object lambda41() throws Throwable {
+  static Object button5Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1308,15 +1308,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Songs", "https://blog.example/2021/05/dhanush-net-worth.html"), BUTTON5_OPEN_ARGS, "open another screen with start value");
   }
   /* spacer8ReplThunk */
-  static Object lambda42() throws Throwable {
+  static Object spacer8ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* spacer8Thunk */
-  static Object lambda43() throws Throwable {
+  static Object spacer8Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* card6ReplThunk */
-  static Object lambda44() throws Throwable {
+  static Object card6ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_BACKGROUND_COLOR, CARD_VIEW6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1331,7 +1331,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_WIDTH, CARD_VIEW6_WIDTH, SYM_NUMBER_TYPE);
   }
   /* card6Thunk */
-  static Object lambda45() throws Throwable {
+  static Object card6Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_BACKGROUND_COLOR, CARD_VIEW6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1346,7 +1346,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_WIDTH, CARD_VIEW6_WIDTH, SYM_NUMBER_TYPE);
   }
   /* button6ReplThunk */
-  static Object lambda46() throws Throwable {
+  static Object button6ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1357,7 +1357,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* button6Thunk */
-  static Object lambda47() throws Throwable {
+  static Object button6Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
@@ -1374,15 +1374,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Songs", "https://blog.example/2021/05/dhanush-unknown-facts.html"), BUTTON6_OPEN_ARGS, "open another screen with start value");
   }
   /* spacer6ReplThunk */
-  static Object lambda48() throws Throwable {
+  static Object spacer6ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* spacer6Thunk */
-  static Object lambda49() throws Throwable {
+  static Object spacer6Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* card8ReplThunk */
-  static Object lambda50() throws Throwable {
+  static Object card8ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_BACKGROUND_COLOR, CARD_VIEW8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1397,7 +1397,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_WIDTH, CARD_VIEW8_WIDTH, SYM_NUMBER_TYPE);
   }
   /* card8Thunk */
-  static Object lambda51() throws Throwable {
+  static Object card8Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_BACKGROUND_COLOR, CARD_VIEW8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1412,7 +1412,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW8, SYM_WIDTH, CARD_VIEW8_WIDTH, SYM_NUMBER_TYPE);
   }
   /* ha5ReplThunk */
-  static Object lambda52() throws Throwable {
+  static Object ha5ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1420,7 +1420,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* ha5Thunk */
-  static Object lambda53() throws Throwable {
+  static Object ha5Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -1428,7 +1428,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* button8ReplThunk */
-  static Object lambda54() throws Throwable {
+  static Object button8ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // Button8, Button9 and Button10 set no FontSize, unlike Button1 to Button6.
@@ -1439,7 +1439,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* button8Thunk */
-  static Object lambda55() throws Throwable {
+  static Object button8Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER_TYPE);
@@ -1458,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /* button9ReplThunk */
-  static Object lambda56() throws Throwable {
+  static Object button9ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER_TYPE);
@@ -1468,7 +1468,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* button9Thunk */
-  static Object lambda57() throws Throwable {
+  static Object button9Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER_TYPE);
@@ -1485,7 +1485,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   /* button10ReplThunk */
-  static Object lambda58() throws Throwable {
+  static Object button10ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER_TYPE);
@@ -1495,7 +1495,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* button10Thunk */
-  static Object lambda59() throws Throwable {
+  static Object button10Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER_TYPE);
@@ -1511,21 +1511,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Popular Hit's Songs Of Dhanush https://play.google.com/store/apps/details?id=com.dhanush.dhanushsong.dhanushallsongs"), SHARE_MESSAGE_ARGS);
   }
   /* spacer9ReplThunk */
-  static Object lambda60() throws Throwable {
+  static Object spacer9ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* spacer9Thunk */
-  static Object lambda61() throws Throwable {
+  static Object spacer9Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
   }
   /* ha1ReplThunk */
-  static Object lambda62() throws Throwable {
+  static Object ha1ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
   /* ha1Thunk */
-  static Object lambda63() throws Throwable {
+  static Object ha1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
@@ -1541,17 +1541,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_STARTAPP_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   /* activityStarter1ReplThunk */
-  static Object lambda64() throws Throwable {
+  static Object activityStarter1ReplThunk() throws Throwable {
     // Activity_Starter1 gets its Action at creation. Button8 and Button9 still set it again before
     // each start.
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
   /* activityStarter1Thunk */
-  static Object lambda65() throws Throwable {
+  static Object activityStarter1Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
   }
   /* startAppCore1ReplThunk */
-  static Object lambda66() throws Throwable {
+  static Object startAppCore1ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_CORE1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
     // The same four values are set in both StartApp_Core1 thunks, and AppId is set again in
     // Screen1$Initialize.
@@ -1560,7 +1560,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_CORE1, SYM_USER_CONSENT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
   /* startAppCore1Thunk */
-  static Object lambda67() throws Throwable {
+  static Object startAppCore1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_CORE1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_CORE1, SYM_RETURN_ADS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_CORE1, SYM_SPLASH_ADS, Boolean.TRUE, SYM_BOOLEAN_TYPE);

@@ -301,7 +301,7 @@ public class Screen1Test {
 
   @Test
   public void symbolAppendJoinsTheNamesInOrder() throws Throwable {
-    assertEquals(symbol("Button1$Click"), Screen1.lambda1symbolAppend$V(new Object[] {symbol("Button1"), symbol("$"), symbol("Click")}));
-    assertEquals(symbol("any$Button"), Screen1.lambda1symbolAppend$V(new Object[] {symbol("any$"), symbol("Button")}));
+    assertEquals(symbol("Button1$Click"), Screen1.symbolAppend(new Object[] {symbol("Button1"), symbol("$"), symbol("Click")}));
+    assertEquals(symbol("any$Button"), Screen1.symbolAppend(new Object[] {symbol("any$"), symbol("Button")}));
   }
 }
