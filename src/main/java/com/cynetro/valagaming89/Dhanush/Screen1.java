@@ -30,7 +30,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -428,10 +427,8 @@ public class Screen1 extends Form implements Runnable {
 
   /* lookupInFormEnvironment */
   public Object lookupInFormEnvironment(Symbol nameSym, Object defaultValue) {
-    // The flag arithmetic is 1 only when form$Mnenvironment is non-null: null gives (1 + 1) & 1 =
-    // 0 and non-null gives (0 + 1) & 1 = 1. So a missing environment and an unbound name both
-    // return defaultValue instead of throwing.
-    return (((form$Mnenvironment == null)? 1 : 0) + 1 & 1) != 0 && form$Mnenvironment.isBound(nameSym)? form$Mnenvironment.get(nameSym) : defaultValue;
+    // A missing environment and an unbound name both return defaultValue instead of throwing.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(nameSym)? form$Mnenvironment.get(nameSym) : defaultValue;
   }
   public Object lookupInFormEnvironment(Symbol nameSym) {
     // The one-argument form uses Boolean.FALSE as its "not found" marker. Callers such as
@@ -489,13 +486,12 @@ public class Screen1 extends Form implements Runnable {
     try {
       // getMessage is looked up and called by name, so any exception object can be passed in.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      String string = (message == null)? null : message.toString();
+      String messageText = (message == null)? null : message.toString();
       // A YailRuntimeError supplies its own error type as the title; every other error uses
       // "Runtime Error".
-      String string2 = (ex instanceof YailRuntimeError)? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      String string3 = "End Application";
+      String title = (ex instanceof YailRuntimeError)? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
       // The alert's button text is always "End Application".
-      RuntimeErrorAlert.alert(this, string, string2, string3);
+      RuntimeErrorAlert.alert(this, messageText, title, "End Application");
     } catch (Throwable throwable) {
       // A failure while building or showing the alert is rethrown unchecked.
       throw rethrow(throwable);
@@ -506,14 +502,14 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // The component name doubles as its key in form$Mnenvironment, which $define binds when it
     // creates the component. An unknown name means this form has no such component, so delegation
     // of this event is withdrawn and later deliveries stop.
-    if (!isBoundInFormEnvironment(eventSymbol)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
-    } else if (lookupInFormEnvironment(eventSymbol) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       handled = false;
     } else {
       // The handler key comes from EventDispatcher.makeFullEventName, so handler symbols bound in
@@ -533,7 +529,7 @@ public class Screen1 extends Form implements Runnable {
         // Only a failure inside the form's own PermissionDenied event, which reporting would fire
         // again, is shown as a runtime error. Every other event, including the form's other events,
         // is reported through PermissionDenied with the permission named by the exception.
-        if (isFormEvent ? !Scheme.isEqual.apply(eventName, "PermissionDenied") : true) {
+        if (!isFormEvent || !Scheme.isEqual.apply(eventName, "PermissionDenied")) {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
         } else {
           processException(pe);
@@ -570,7 +566,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException pe) {
         pe.printStackTrace();
         boolean isFormEvent = (this == component);
-        if (isFormEvent ? !Scheme.isEqual.apply(eventName, "PermissionDenied") : true) {
+        if (!isFormEvent || !Scheme.isEqual.apply(eventName, "PermissionDenied")) {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
         } else {
           processException(pe);
@@ -636,9 +632,8 @@ public class Screen1 extends Form implements Runnable {
         eventPair = (Pair) i;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String component = (componentName == null)? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, component, (eventName == null)? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null)? null : componentName.toString(), (eventName == null)? null : eventName.toString());
       }
 
       try {
@@ -667,7 +662,6 @@ public class Screen1 extends Form implements Runnable {
           // Each entry has the shape (container type name initThunk), as built by addToComponents.
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
           // If a container is not bound yet, the lookup yields Boolean.FALSE and that is passed to
@@ -689,9 +683,9 @@ public class Screen1 extends Form implements Runnable {
         // component. Each thunk is called once and its result is stored in the global environment.
         for (Object i4 = lists.reverse(global$Mnvars$Mnto$Mncreate); i4 != LList.Empty; i4 = varPair.getCdr()) {
           varPair = (Pair) i4;
-          Object varVal = varPair.getCar();
-          Object varName = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object varInfo = varPair.getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valThunk));
         }
 
@@ -700,7 +694,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object i5 = components; i5 != LList.Empty; i5 = initPair.getCdr()) {
           initPair = (Pair) i5;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued with no property thunk, such as StartApp_MRec1,
           // StartApp_MRec2, StartApp_Banner1 and Sharing1.
@@ -715,7 +708,6 @@ public class Screen1 extends Form implements Runnable {
           callPair = (Pair) i6;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // SlotGet reads the field that the creation loop filled through SlotSet.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1594,9 +1586,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // The null-value thunk is unnamed and takes no arguments. It is stored in the static
     // nullValueThunk, which $define queues as the SYM_NULL_VALUE global.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3313599601152648901.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3313599601152648901.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // The unnamed methods are the property thunks for the form and its components. They are
     // reached only through the pending lists or the REPL, never by name.
@@ -1713,8 +1704,7 @@ public class Screen1 extends Form implements Runnable {
     // Both environments are made new on every run and are named after the form: Screen1 and
     // Screen1-global-vars. Bindings from an earlier run are not carried over.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // Cleared here and assigned again by $define once the body has finished.
     Screen1 = null;
     form$Mnname$Mnsymbol = SYM_SCREEN1;
