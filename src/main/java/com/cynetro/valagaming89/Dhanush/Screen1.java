@@ -335,7 +335,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString CARD_VIEW9_CLASS;
   static final FString CARD_VIEW9_CLASS_REPL;
 
-  /* Quoted Symbollist Constants */
+  /* Quoted Symbol List Constants */
   static final PairWithPosition BUTTON6_OPEN_ARGS;
   static final PairWithPosition BUTTON5_OPEN_ARGS;
   static final PairWithPosition BUTTON4_OPEN_ARGS;

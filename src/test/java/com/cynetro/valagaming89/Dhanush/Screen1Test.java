@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Each job of the app, run the way a user runs it: Android launches Screen1 and the user taps. */
+/** Each thing the app does, run the way a user runs it: Android launches Screen1 and the user taps. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static Screen1 launch() {
